@@ -1,0 +1,29 @@
+// Stand-in for Minecraft 1.18.2, not served here.
+package net.minecraft.world.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.level.block.Block;
+
+public class Item {
+	public static final Map<Block, Item> f_41373_ = new HashMap<>();
+	private final CreativeModeTab category;
+
+	public Item(Properties properties) {
+		category = properties.category;
+	}
+
+	public CreativeModeTab m_41471_() {
+		return category;
+	}
+
+	public static class Properties {
+		private CreativeModeTab category;
+
+		public Properties m_41491_(CreativeModeTab tab) {
+			category = tab;
+			return this;
+		}
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Forge 40, not served here.
+package net.minecraftforge.event;
+
+import java.util.Map;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class RegistryEvent {
+	public record Register<T>(Map<ResourceLocation, T> registry) {
+	}
+}
