@@ -2,6 +2,7 @@
 package net.minecraftforge.fml;
 
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -15,11 +16,13 @@ public class ModLoader {
 		load(args[0]);
 		ForgeRegistries.BLOCKS.forEach((id, block) -> System.out.println("block " + id + " " + block.getClass().getSimpleName()));
 		ForgeRegistries.ITEMS.forEach((id, item) -> System.out.println("item " + id + " " + item.getClass().getSimpleName() + " tab " + item.m_41471_().m_40783_()));
-		for (CreativeModeTab tab : CreativeModeTab.f_40748_)
+		for (CreativeModeTab tab : CreativeModeTab.f_40748_) {
+			Item icon = tab.m_6976_().m_41720_();
 			ForgeRegistries.ITEMS.forEach((id, item) -> {
-				if (item == tab.m_6976_().m_41720_())
+				if (item == icon)
 					System.out.println("tab " + tab.m_40783_() + " icon " + id + " search bar " + tab.hasSearchBar());
 			});
+		}
 		for (SimpleChannel channel : NetworkRegistry.CHANNELS) {
 			String line = "channel " + channel.name() + " version " + channel.networkProtocolVersion().get();
 			if (args.length > 1)
